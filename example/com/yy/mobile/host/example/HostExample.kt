@@ -1,0 +1,76 @@
+package com.yy.mobile.host.example
+
+import android.app.Activity
+import com.yy.android.small.pluginbase.IPluginManager
+import com.yy.android.sniper.api.darts.DartsRegistry
+import com.yy.mobile.host.Host
+import com.yy.mobile.livebasebiz.IChatScreenDiversity
+import com.yy.mobile.livebasebiz.IMicAudienceDiversity
+import com.yy.mobile.livebasebiz.IProgramInfoDiversity
+import com.yy.mobile.livebasebiz.ISlideFunctionDeversity
+import com.yy.mobile.livebasebiz.ISlipChannelDiversity
+import com.yy.mobile.livebizwrapper.chatscreen.IPublicChatScreenToastCore
+import com.yy.mobile.plugin.livebasebiz.PluginEntryPoint
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import kotlin.system.exitProcess
+
+/**
+ * The host's side of the plug-in, run under Robolectric: start the host, load the plug-in, use
+ * each of its six services once, unload it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HostExample {
+    private val manager = object : IPluginManager {}
+
+    @Test
+    fun run() {
+        Host.start(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        PluginEntryPoint.INSTANCE.initialize(manager)
+        PluginEntryPoint.INSTANCE.mainEntry(activity.intent, activity, null)
+        println("plug-in loaded")
+
+        val chatScreen = DartsRegistry.get(IChatScreenDiversity::class.java)
+        println("IChatScreenDiversity: ${chatScreen.javaClass.simpleName}")
+        println("  agreement: ${chatScreen.createAgreementMessage()}")
+        println("  notice: ${chatScreen.createNoticeMessage()}")
+        println("  safe notice: ${chatScreen.createSafeNoticeMessage()}")
+        println("  rule notice: ${chatScreen.createRuleNoticeMessage()}")
+        println("  async enter-channel message: ${chatScreen.enableAsyncEnterChannelMessage()}")
+        println("  nearby enter-channel message: ${chatScreen.enableNearByEnterChannelMessage()}")
+
+        val toast = DartsRegistry.get(IPublicChatScreenToastCore::class.java)
+        println("IPublicChatScreenToastCore: ${toast.javaClass.simpleName}")
+
+        val mic = DartsRegistry.get(IMicAudienceDiversity::class.java)
+        println("IMicAudienceDiversity: ${mic.javaClass.simpleName}, mic audience enabled: ${mic.isMicAudienceEnable()}")
+        val program = DartsRegistry.get(IProgramInfoDiversity::class.java)
+        println("IProgramInfoDiversity: ${program.javaClass.simpleName}, fire icon shown: ${program.isShowFireIcon()}")
+
+        val slip = DartsRegistry.get(ISlipChannelDiversity::class.java)
+        println("ISlipChannelDiversity: ${slip.javaClass.simpleName}, only recommend: ${slip.isForceOnlyRecommend()}")
+
+        val slide = DartsRegistry.get(ISlideFunctionDeversity::class.java)
+        println("ISlideFunctionDeversity: ${slide.javaClass.simpleName}")
+
+        PluginEntryPoint.INSTANCE.terminate(manager)
+        println("plug-in unloaded; IChatScreenDiversity now: ${DartsRegistry.get(IChatScreenDiversity::class.java)}")
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false")
+            val result = JUnitCore.runClasses(HostExample::class.java)
+            result.failures.forEach { println(it.trace) }
+            // ARouter's pool threads never end, so the run ends here.
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.yy.mobile.livebasebiz
+
+interface IMicAudienceDiversity {
+    fun isMicAudienceEnable(): Boolean
+}

@@ -1,0 +1,5 @@
+package com.yy.mobile.livebasebiz
+
+interface IProgramInfoDiversity {
+    fun isShowFireIcon(): Boolean
+}
