@@ -1,6 +1,7 @@
 package com.yy.mobile.host.example
 
 import android.app.Activity
+import com.example.configcenter.ConfigServer
 import com.yy.android.small.pluginbase.IPluginManager
 import com.yy.android.sniper.api.darts.DartsRegistry
 import com.yy.mobile.host.Host
@@ -31,6 +32,9 @@ class HostExample {
     fun run() {
         Host.start(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // The config center holds some of the notice texts; the others keep their defaults.
+        ConfigServer.put("mobyy-room", "MobileLiveConfig", mapOf("chatScreenNoticeMessage" to "Notice from the config center"))
+        ConfigServer.put("haokan-union", "UnionMobileLiveConfig", mapOf("chatScreenAgreementMessage" to "Agreement from the config center"))
 
         PluginEntryPoint.INSTANCE.initialize(manager)
         PluginEntryPoint.INSTANCE.mainEntry(activity.intent, activity, null)
