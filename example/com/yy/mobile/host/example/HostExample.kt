@@ -1,9 +1,12 @@
 package com.yy.mobile.host.example
 
 import android.app.Activity
+import android.view.Gravity
+import com.duowan.mobile.basemedia.api.channel.ChannelApi
 import com.example.configcenter.ConfigServer
 import com.yy.android.small.pluginbase.IPluginManager
 import com.yy.android.sniper.api.darts.DartsRegistry
+import com.yy.mobile.config.BasicConfig
 import com.yy.mobile.host.Host
 import com.yy.mobile.livebasebiz.IChatScreenDiversity
 import com.yy.mobile.livebasebiz.IMicAudienceDiversity
@@ -11,13 +14,18 @@ import com.yy.mobile.livebasebiz.IProgramInfoDiversity
 import com.yy.mobile.livebasebiz.ISlideFunctionDeversity
 import com.yy.mobile.livebasebiz.ISlipChannelDiversity
 import com.yy.mobile.livebizwrapper.chatscreen.IPublicChatScreenToastCore
+import com.yy.mobile.livebizwrapper.micaudience.IMicAudienceCore
 import com.yy.mobile.plugin.livebasebiz.PluginEntryPoint
+import com.yymobile.core.BaseEnv
+import com.yymobile.core.CoreFactory
+import com.yymobile.core.channel.ChannelInfo
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import kotlin.system.exitProcess
 
 /**
@@ -50,15 +58,24 @@ class HostExample {
         println("  nearby enter-channel message: ${chatScreen.enableNearByEnterChannelMessage()}")
 
         val toast = DartsRegistry.get(IPublicChatScreenToastCore::class.java)
-        println("IPublicChatScreenToastCore: ${toast.javaClass.simpleName}")
+        toast.showToast("Sent too fast, try again later", Gravity.CENTER, 0, 0)
+        println("IPublicChatScreenToastCore: ${toast.javaClass.simpleName}, toast shown: ${ShadowToast.getTextOfLatestToast()}")
 
-        val mic = DartsRegistry.get(IMicAudienceDiversity::class.java)
-        println("IMicAudienceDiversity: ${mic.javaClass.simpleName}, mic audience enabled: ${mic.isMicAudienceEnable()}")
+        val micAudience = DartsRegistry.get(IMicAudienceDiversity::class.java)
+        println("IMicAudienceDiversity: ${micAudience.javaClass.simpleName}, mic audience enabled: ${micAudience.isMicAudienceEnable()}")
         val program = DartsRegistry.get(IProgramInfoDiversity::class.java)
         println("IProgramInfoDiversity: ${program.javaClass.simpleName}, fire icon shown: ${program.isShowFireIcon()}")
 
         val slip = DartsRegistry.get(ISlipChannelDiversity::class.java)
         println("ISlipChannelDiversity: ${slip.javaClass.simpleName}, only recommend: ${slip.isForceOnlyRecommend()}")
+        println("  recommend URL, release build: ${slip.getRecommendUrl()}")
+        BasicConfig.getInstance().debuggable = true
+        BaseEnv.instance().svcSetting = BaseEnv.SvcSetting.Test
+        println("  recommend URL, debuggable build on the test service: ${slip.getRecommendUrl()}")
+        ChannelApi.Factory.get().currentChannelInfo = ChannelInfo(ChannelInfo.CLOSE_REASON_AUDIT_FAILED)
+        slip.onSlipNoChannelAutoExit()
+        val mic = CoreFactory.getCore(IMicAudienceCore::class.java) as Host.MicAudienceCore
+        println("  auto-exit from a channel closed for a failed audit, pre-left: ${mic.preLeft}")
 
         val slide = DartsRegistry.get(ISlideFunctionDeversity::class.java)
         println("ISlideFunctionDeversity: ${slide.javaClass.simpleName}")
