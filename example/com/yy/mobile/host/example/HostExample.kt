@@ -6,6 +6,7 @@ import com.duowan.mobile.basemedia.api.channel.ChannelApi
 import com.example.configcenter.ConfigServer
 import com.yy.android.small.pluginbase.IPluginManager
 import com.yy.android.sniper.api.darts.DartsRegistry
+import com.yy.mobile.bizmodel.login.LoginUtil
 import com.yy.mobile.config.BasicConfig
 import com.yy.mobile.host.Host
 import com.yy.mobile.livebasebiz.IChatScreenDiversity
@@ -16,15 +17,22 @@ import com.yy.mobile.livebasebiz.ISlipChannelDiversity
 import com.yy.mobile.livebizwrapper.chatscreen.IPublicChatScreenToastCore
 import com.yy.mobile.livebizwrapper.micaudience.IMicAudienceCore
 import com.yy.mobile.plugin.livebasebiz.PluginEntryPoint
+import com.yy.mobile.plugin.livebasebiz.slidefunction.view.SlideFunctionBaseComponent
+import com.yy.mobile.sdkwrapper.login.LoginProtocol
+import com.yy.mobile.ui.basicfunction.ActionInfo
+import com.yy.mobile.union.basesdk.AppIdConfig
 import com.yymobile.core.BaseEnv
 import com.yymobile.core.CoreFactory
+import com.yymobile.core.businesstranport.IBridgeToMainPluginCore
 import com.yymobile.core.channel.ChannelInfo
+import com.yymobile.core.statistic.IHiidoStatisticCore
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import kotlin.system.exitProcess
 
@@ -78,7 +86,24 @@ class HostExample {
         println("  auto-exit from a channel closed for a failed audit, pre-left: ${mic.preLeft}")
 
         val slide = DartsRegistry.get(ISlideFunctionDeversity::class.java)
-        println("ISlideFunctionDeversity: ${slide.javaClass.simpleName}")
+        val component = SlideFunctionBaseComponent()
+        activity.fragmentManager.beginTransaction().add(component, "slide").commitNow()
+        val entries = listOf("GIFT", "SUB_CHANNEL", "AUDIO_MODE", "LISTENSHOW").map { ActionInfo(it, 0, it) {} }
+        println("ISlideFunctionDeversity: ${slide.javaClass.simpleName}, menu: ${entries.map { it.actionTag }}")
+        val menu = slide.adapterBasicFunctionList(entries.toMutableList(), component)
+        println("  adapted menu: ${menu.map { it.actionTag }}")
+        AppIdConfig.appIds = AppIdConfig.AppIds(1001, "union-feedback")
+        LoginProtocol.Factory.get().webToken = "web-token"
+        for ((tag, uid) in listOf("KE_FU" to 10086L, "KE_FU" to 0L, "FEED_BACK" to 10086L)) {
+            LoginUtil.uid = uid
+            menu.first { it.actionTag == tag }.listener.onClick()
+            val started = shadowOf(activity).nextStartedActivity
+            val page = started?.let { "${it.component?.className} ${it.extras?.run { keySet().associateWith { getString(it) } }}" }
+            println("  click $tag, uid $uid: menu hidden ${component.isHidden}, page started: $page")
+        }
+        val bridge = CoreFactory.getCore(IBridgeToMainPluginCore::class.java) as Host.BridgeCore
+        println("  login dialog asked for: ${bridge.loginDialogFor}")
+        println("  statistics sent: ${(CoreFactory.getCore(IHiidoStatisticCore::class.java) as Host.StatisticCore).events}")
 
         PluginEntryPoint.INSTANCE.terminate(manager)
         println("plug-in unloaded; IChatScreenDiversity now: ${DartsRegistry.get(IChatScreenDiversity::class.java)}")
