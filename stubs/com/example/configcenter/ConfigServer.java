@@ -7,7 +7,6 @@ import java.util.Map;
 public final class ConfigServer {
     private static final Map<String, Map<String, String>> DATA = new HashMap<>();
 
-
     public static synchronized void put(String bssCode, String name, Map<String, String> values) {
         DATA.put(bssCode + "/" + name, new HashMap<>(values));
     }

@@ -11,7 +11,6 @@ public final class Publess {
     private static final Map<Class<?>, BaseConfig<?>> CONFIGS = new HashMap<>();
     private static final Gson GSON = new Gson();
 
-
     @SuppressWarnings("unchecked")
     public static synchronized <T> BaseConfig<T> of(Class<T> configClass) {
         if (!CONFIGS.containsKey(configClass)) {

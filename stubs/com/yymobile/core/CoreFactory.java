@@ -7,7 +7,6 @@ import java.util.Map;
 public final class CoreFactory {
     private static final Map<Class<?>, Object> CORES = new HashMap<>();
 
-
     public static synchronized <T> void registerCore(Class<T> api, T core) {
         CORES.put(api, core);
     }

@@ -23,7 +23,6 @@ import java.util.List;
 public final class Host {
     private static boolean routerReady;
 
-
     /** Each start of the host's application; ARouter keeps its state for the process, so it is set up once. */
     public static synchronized void start(Application app) throws Exception {
         BasicConfig.getInstance().appContext = app;

@@ -8,7 +8,6 @@ import com.yy.mobile.config.BasicConfig;
 public final class SingleToastUtil {
     private static Toast toast;
 
-
     public static synchronized void showToast(String text) {
         if (toast != null) {
             toast.cancel();

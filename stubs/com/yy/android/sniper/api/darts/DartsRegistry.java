@@ -9,7 +9,6 @@ import java.util.Map;
 public final class DartsRegistry {
     private static final Map<String, DartsFactory> FACTORIES = new LinkedHashMap<>();
 
-
     public static synchronized void register(List<DartsFactory> factories) {
         for (DartsFactory factory : factories) {
             FACTORIES.put(factory.getDartsFactoryName(), factory);
