@@ -2,23 +2,15 @@
 package com.yy.android.sniper.api.darts;
 
 public class Darts {
-    private final boolean singleton;
     private final InnerClass innerClass;
-    private Object instance;
 
+    /** {@code singleton}: the generated factories' holders already give one instance each. */
     public Darts(boolean singleton, InnerClass innerClass) {
-        this.singleton = singleton;
         this.innerClass = innerClass;
     }
 
-    public synchronized Object getImplInstance() {
-        if (!singleton) {
-            return innerClass.getImplInstance();
-        }
-        if (instance == null) {
-            instance = innerClass.getImplInstance();
-        }
-        return instance;
+    public Object getImplInstance() {
+        return innerClass.getImplInstance();
     }
 
     public interface InnerClass {
