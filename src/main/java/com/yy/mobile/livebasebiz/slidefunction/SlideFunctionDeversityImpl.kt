@@ -116,7 +116,7 @@ class SlideFunctionDeversityImpl : ISlideFunctionDeversity {
                     .build()
                     .toString()
             }.getOrDefault("")
-            MLog.info(TAG, "toCustomService: $url")
+            MLog.info(TAG, "toCustomService: ${url.substringBefore('?')}")
             ARouter.getInstance().build("/Web/View")
                 .withString("url", url)
                 .navigation(activity)

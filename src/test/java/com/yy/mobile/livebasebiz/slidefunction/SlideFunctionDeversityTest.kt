@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 class SlideFunctionDeversityTest : LoadedPluginTest() {
     private val activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
@@ -63,6 +64,7 @@ class SlideFunctionDeversityTest : LoadedPluginTest() {
         )
         assertEquals(listOf("56607/0001"), events)
         assertTrue(component.isHidden)
+        assertTrue(ShadowLog.getLogsForTag(SlideFunctionDeversityImpl.TAG).none { "token" in it.msg })
     }
 
     @Test
