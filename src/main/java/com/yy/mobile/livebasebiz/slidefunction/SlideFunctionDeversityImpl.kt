@@ -52,7 +52,7 @@ class SlideFunctionDeversityImpl : ISlideFunctionDeversity {
                     // The slide menus are hidden before customer service opens, then the click is
                     // reported.
                     override fun onClick() {
-                        (target as SlideFunctionBaseComponent).onHideSlideMenusComponent()
+                        target.onHideSlideMenusComponent()
                         toCustomService(target.requireActivity())
                         CoreFactory.getCore(IHiidoStatisticCore::class.java)
                             .sendEventStatistic("56607", "0001")
@@ -65,7 +65,7 @@ class SlideFunctionDeversityImpl : ISlideFunctionDeversity {
                 "反馈",
                 object : ActionInfo.ActionClickListener {
                     override fun onClick() {
-                        (target as SlideFunctionBaseComponent).onHideSlideMenusComponent()
+                        target.onHideSlideMenusComponent()
                         ARouter.getInstance().build("/PersonalCenter/Feedback")
                             .withString("extra_app_id", AppIdConfig.getAppIds().feedBackAppid)
                             .withString("force_jump_page", "6;观看直播")

@@ -49,8 +49,7 @@ public class SlipChannelDiversity implements ISlipChannelDiversity {
             // ignored.
             if (channelDisable) {
                 MLog.info(TAG, "onSlipNoChannelAutoExit");
-                IMicAudienceCore core = (IMicAudienceCore) CoreFactory.getCore(IMicAudienceCore.class);
-                core.preLeaveChannel();
+                CoreFactory.getCore(IMicAudienceCore.class).preLeaveChannel();
             }
         }
     }
