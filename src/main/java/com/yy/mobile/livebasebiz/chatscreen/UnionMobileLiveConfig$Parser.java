@@ -9,12 +9,12 @@ public class UnionMobileLiveConfig$Parser implements DataParser<HaoKanMobileLive
     @Override
     public HaoKanMobileLiveChatScreenNoticeConfig parse(Map<String, String> map) {
         Publess.gson();
-        HaoKanMobileLiveChatScreenNoticeConfig unionMobileLiveConfig = new HaoKanMobileLiveChatScreenNoticeConfig();
+        HaoKanMobileLiveChatScreenNoticeConfig chatScreenNoticeConfig = new HaoKanMobileLiveChatScreenNoticeConfig();
         // Only this key is read. If it is absent, the default from the constructor stays.
         String chatScreenAgreementMessage = map.get("chatScreenAgreementMessage");
         if (chatScreenAgreementMessage != null) {
-            unionMobileLiveConfig.setChatScreenAgreementMessage(chatScreenAgreementMessage);
+            chatScreenNoticeConfig.setChatScreenAgreementMessage(chatScreenAgreementMessage);
         }
-        return unionMobileLiveConfig;
+        return chatScreenNoticeConfig;
     }
 }

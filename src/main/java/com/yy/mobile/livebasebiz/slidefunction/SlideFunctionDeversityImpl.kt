@@ -59,7 +59,7 @@ class SlideFunctionDeversityImpl : ISlideFunctionDeversity {
                     }
                 })
 
-            val actionInfo = (target.presenter as SlideFunctionBasePresenter).buildActionInfo(
+            val feedbackInfo = (target.presenter as SlideFunctionBasePresenter).buildActionInfo(
                 ActionConfig.ActionTag.FEED_BACK.tagName,
                 R.drawable.bg_slide_function_component_feedback,
                 "反馈",
@@ -86,7 +86,7 @@ class SlideFunctionDeversityImpl : ISlideFunctionDeversity {
             // Inserting at the same index puts kefu ahead of AUDIO_MODE, so [A, AUDIO_MODE, B]
             // becomes [A, kefu, feedback, AUDIO_MODE, B].
             list.add(index, kefuInfo)
-            list.add(index + 1, actionInfo)
+            list.add(index + 1, feedbackInfo)
         }
 
         // This runs after the insertion. Removing through the iterator avoids a

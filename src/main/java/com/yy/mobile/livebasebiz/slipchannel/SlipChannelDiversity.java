@@ -15,7 +15,7 @@ public class SlipChannelDiversity implements ISlipChannelDiversity {
     private static final String TAG = "SlipChannelDiversity";
 
     // 推荐页地址
-    private static final String UNION_RECOMMEND_TES_URL = "http://test-recommend.example/shake/index/idx";
+    private static final String UNION_RECOMMEND_TEST_URL = "http://test-recommend.example/shake/index/idx";
     private static final String UNION_RECOMMEND_URL = "http://recommend.example/shake/index/idx";
 
     @Override
@@ -27,11 +27,11 @@ public class SlipChannelDiversity implements ISlipChannelDiversity {
     @Override
     public String getRecommendUrl() {
         // Any setting other than Product counts as a test environment.
-        boolean svcIsTestEvn = BaseEnv.instance().getSvcSetting() != BaseEnv.SvcSetting.Product;
+        boolean svcIsTestEnv = BaseEnv.instance().getSvcSetting() != BaseEnv.SvcSetting.Product;
         // Both conditions must hold. A non-debuggable build on a test service still gets the
         // production URL.
-        if (BasicConfig.getInstance().isDebuggable() && svcIsTestEvn) {
-            return UNION_RECOMMEND_TES_URL;
+        if (BasicConfig.getInstance().isDebuggable() && svcIsTestEnv) {
+            return UNION_RECOMMEND_TEST_URL;
         } else {
             return UNION_RECOMMEND_URL;
         }
