@@ -77,14 +77,14 @@ public final class basebizunionimpl$$$DartsFactory$$$proxy implements DartsFacto
         this.mDartsMap.put(ISlideFunctionDeversity.class, mDarts5);
     }
 
-    @Override // com.yy.android.sniper.api.darts.DartsFactory
+    @Override
     public Map<Class, Darts> getDartsMap() {
         // Returns the live map itself, so changes made by a caller are seen by every later lookup
         // on this factory.
         return this.mDartsMap;
     }
 
-    @Override // com.yy.android.sniper.api.darts.DartsFactory
+    @Override
     public String getDartsFactoryName() {
         // A literal string. Renaming the class does not change it.
         return "basebizunionimpl$$$DartsFactory$$$proxy";
